@@ -1,0 +1,194 @@
+package org.selrevex.archive.collect.messagetools.report.message.segment;
+
+import org.selrevex.archive.collect.messagetools.IPreHandler;
+import org.selrevex.archive.common.utils.MsgUtil;
+
+/**
+ * 高校及事业单位年报 -- 现金流量表
+ */
+public class CashFlowsBsSgmt implements IPreHandler {
+    /**
+     * 信息记录类型
+     */
+    private String InfRecType;
+    /**
+     * 企业名称
+     */
+    private String EntName;
+    /**
+     * 企业证件类型
+     */
+    private String EntCertType;
+    /**
+     * 企业证件号码
+     */
+    private String EntCertNum;
+    /**
+     * 报送时间
+     */
+    private String RptDate;
+    /**
+     * 报表年度
+     */
+    private String SheetYear;
+    /**
+     * 报表类型
+     */
+    private String SheetType;
+    /**
+     * 报表类型细分
+     */
+    private String SheetTypeDivide;
+    /**
+     * 审计机构名称
+     */
+    private String AuditFirmName;
+    /**
+     * 审计人姓名
+     */
+    private String AuditorName;
+    /**
+     * 审计时间
+     */
+    private String AuditTime;
+    /**
+     * 变动标识码
+     */
+    private String Cimoc;
+    /**
+     * 报送日期标记代码
+     */
+    private String RptDateCode;
+
+    /**
+     * Normalizes every field in place through MsgUtil.toHalfAndTrim. The fields and this method
+     * match BalanceSheetBsSgmt and IncomeAndExpenseStatementBsSgmt line for line. A change to the
+     * shared header fields has to be made in all three classes, or the segments will be normalized
+     * differently.
+     */
+    @Override
+    public void preHandle() {
+        // Each assignment touches only its own field, so the order of the lines does not matter. A
+        // field missing from this list keeps its raw value.
+        InfRecType = MsgUtil.toHalfAndTrim(InfRecType);
+        EntName = MsgUtil.toHalfAndTrim(EntName);
+        RptDate = MsgUtil.toHalfAndTrim(RptDate);
+        EntCertType = MsgUtil.toHalfAndTrim(EntCertType);
+        EntCertNum = MsgUtil.toHalfAndTrim(EntCertNum);
+        SheetYear = MsgUtil.toHalfAndTrim(SheetYear);
+        SheetType = MsgUtil.toHalfAndTrim(SheetType);
+        SheetTypeDivide = MsgUtil.toHalfAndTrim(SheetTypeDivide);
+        AuditFirmName = MsgUtil.toHalfAndTrim(AuditFirmName);
+        AuditorName = MsgUtil.toHalfAndTrim(AuditorName);
+        AuditTime = MsgUtil.toHalfAndTrim(AuditTime);
+        Cimoc = MsgUtil.toHalfAndTrim(Cimoc);
+        RptDateCode = MsgUtil.toHalfAndTrim(RptDateCode);
+    }
+
+    public String getInfRecType() {
+        return InfRecType;
+    }
+
+    /**
+     * Stores the value unchanged; normalization happens only in preHandle.
+     */
+    public void setInfRecType(String infRecType) {
+        InfRecType = infRecType;
+    }
+
+    public String getEntName() {
+        return EntName;
+    }
+
+    public void setEntName(String entName) {
+        EntName = entName;
+    }
+
+    public String getEntCertType() {
+        return EntCertType;
+    }
+
+    public void setEntCertType(String entCertType) {
+        EntCertType = entCertType;
+    }
+
+    public String getEntCertNum() {
+        return EntCertNum;
+    }
+
+    public void setEntCertNum(String entCertNum) {
+        EntCertNum = entCertNum;
+    }
+
+    public String getRptDate() {
+        return RptDate;
+    }
+
+    public void setRptDate(String rptDate) {
+        RptDate = rptDate;
+    }
+
+    public String getSheetYear() {
+        return SheetYear;
+    }
+
+    public void setSheetYear(String sheetYear) {
+        SheetYear = sheetYear;
+    }
+
+    public String getSheetType() {
+        return SheetType;
+    }
+
+    public void setSheetType(String sheetType) {
+        SheetType = sheetType;
+    }
+
+    public String getSheetTypeDivide() {
+        return SheetTypeDivide;
+    }
+
+    public void setSheetTypeDivide(String sheetTypeDivide) {
+        SheetTypeDivide = sheetTypeDivide;
+    }
+
+    public String getAuditFirmName() {
+        return AuditFirmName;
+    }
+
+    public void setAuditFirmName(String auditFirmName) {
+        AuditFirmName = auditFirmName;
+    }
+
+    public String getAuditorName() {
+        return AuditorName;
+    }
+
+    public void setAuditorName(String auditorName) {
+        AuditorName = auditorName;
+    }
+
+    public String getAuditTime() {
+        return AuditTime;
+    }
+
+    public void setAuditTime(String auditTime) {
+        AuditTime = auditTime;
+    }
+
+    public String getCimoc() {
+        return Cimoc;
+    }
+
+    public void setCimoc(String cimoc) {
+        Cimoc = cimoc;
+    }
+
+    public String getRptDateCode() {
+        return RptDateCode;
+    }
+
+    public void setRptDateCode(String rptDateCode) {
+        RptDateCode = rptDateCode;
+    }
+}

@@ -1,0 +1,47 @@
+package org.selrevex.archive.collect.messagetools.validators.check;
+
+import org.selrevex.archive.collect.messagetools.validators.ValidatorContext;
+import org.selrevex.archive.common.exception.ClException;
+
+/**
+ * <p> 空值检查</p>
+ *
+ */
+public class EmptyChecker<V,L,R> extends AbstractChecker<V,L,R>{
+    private static final String emptyStr = "";
+
+    @Override
+    public void init2() {
+        if (getField().isArray() || getField().isCollection() || getField().isMap()) {
+            throw new ClException("Rule:"+getId()+" Config Error : The Feild type cannot be a  Collection !");
+        }else{
+            if (getField().isJavaClass()) {
+
+                if(getField().isCollection() || getField().isMap() || getField().isArray()) {
+                    throw new ClException("Rule:"+getId()+" Config Error : only support basic types");
+                }
+            }else{
+                throw new ClException("Rule:"+getId()+" Config Error : only support basic types");
+            }
+        }
+    }
+
+    /**
+     * Passes only for null or a value whose string form is exactly empty. A whitespace-only string
+     * such as " " fails.
+     */
+    @Override
+    public Boolean process(V v, R r, ValidatorContext context) {
+        if (null==v) return true;
+        String vStr =null;
+        if(v instanceof String){
+            vStr= (String)v;
+        }else {
+            vStr = v.toString();
+        }
+        if(emptyStr.equals(vStr) ) return true;
+        return false;
+    }
+
+
+}

@@ -1,0 +1,68 @@
+package org.selrevex.collectclient.api.reportfile.validator;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.selrevex.archive.collect.messagetools.decoder.IDecoder;
+import org.selrevex.archive.collect.messagetools.entrelation.decoder.EntCertConfNormalDecoder;
+import org.selrevex.archive.collect.messagetools.entrelation.message.EntCertConfNormalRecord;
+import org.selrevex.archive.collect.messagetools.validators.IValidator;
+import org.selrevex.archive.collect.messagetools.validators.ValidatorContext;
+import org.selrevex.archive.collect.nature.messagetools.ValidatorFactory;
+import org.selrevex.archive.constant.EntConstants;
+import org.selrevex.archive.feedback.Feedback;
+
+/**
+ * Checks one EntCertConfNormal line by decoding it, running preHandle, then applying the rule set
+ * the factory returns.
+ */
+public class EntCertConfNormalValidator extends BaseValidator {
+
+	private IDecoder<EntCertConfNormalRecord> decoder=new EntCertConfNormalDecoder();
+	
+	private IValidator<Feedback, EntCertConfNormalRecord> validator = null;
+	
+	public static String validatorId = "EntCertConfNormal";
+	
+	private List<Feedback> list=null;
+
+	@Override
+	public List<Feedback> process(String lineContent, int lineIndex,
+			ValidatorContext vldContext) {
+		// The factory id is the constant with "2.0.0" appended directly, with no separator. It is
+		// looked up on every call with the caller's context.
+		validator=ValidatorFactory.getValidator(EntConstants.FILE_TYPE_ID_LEGAL_CERTCONF_NORMAL+"2.0.0", DEFAULT_MAX_ERR_COUNT, vldContext);
+		EntCertConfNormalRecord record=null;
+		List<Feedback> fbList=null;
+		// Any failure here, including a null record, returns a single ABR000/0000 feedback and
+		// skips validation.
+		try {
+			record=decoder.decode(lineContent);
+			record.preHandle();
+		} catch (Exception e1) {
+			fbList = new ArrayList<Feedback>();
+			fbList.add(new Feedback("ABR000", "0000"));
+			return fbList;
+		}
+		try {
+			fbList= validator.validate(record);
+		} catch (Exception e) {
+			// A validation exception discards any result for that same single feedback.
+			fbList = new ArrayList<Feedback>();
+			fbList.add(new Feedback("ABR000", "0000"));
+			e.printStackTrace();
+		}
+		return fbList;
+	}
+
+	@Override
+	public String getValidatorId() {
+		return validatorId;
+	}
+
+	@Override
+	public List<Feedback> getFeedbackList() {
+		return list;
+	}
+
+}
