@@ -639,6 +639,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         	rstWriter.postHandle();
 
         } catch (MaxLengthException e) {
+        	isHasException = true;
 
 			List<Feedback> fileFeedback = new ArrayList<Feedback>();
 			fileFeedback.add(new Feedback("ABF008", "0000"));

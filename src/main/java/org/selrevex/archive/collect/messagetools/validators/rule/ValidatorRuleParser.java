@@ -22,6 +22,7 @@ public class ValidatorRuleParser {
 		@SuppressWarnings("rawtypes")
 		Class[] classes = new Class[] {ValidatorRules.class,ValidatorRule.class,Field.class,Rule.class,Property.class};
 		xStream.processAnnotations(classes);
+		xStream.allowTypes(classes);
 	}
 	
 	/**

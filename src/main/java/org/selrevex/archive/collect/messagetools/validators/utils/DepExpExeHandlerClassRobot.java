@@ -72,7 +72,7 @@ public class DepExpExeHandlerClassRobot {
 			throw e;
 		}
 		
-		Class<IDepExpExeHandler> handlerClass = cClass.toClass(ValidatorClassLoader.getCustomCLoader(IDepExpExeHandler.class));
+		Class<IDepExpExeHandler> handlerClass = (Class<IDepExpExeHandler>) cClass.toClass(ValidatorClassLoader.getCustomCLoader(IDepExpExeHandler.class));
 		IDepExpExeHandler depExpHandler = handlerClass.newInstance();
 		// The generated body calls cC.exe for each element. The class declares only exe, so cC has
 		// to resolve through IDepExpExeHandler.

@@ -141,7 +141,7 @@ public class GetFullNameValueHandlerRobot {
 			throw e;
 		}
 		
-		Class<IGetValueHandler> clazz = impCtClass.toClass(ValidatorClassLoader.getCustomCLoader(IGetValueHandler.class));
+		Class<IGetValueHandler> clazz = (Class<IGetValueHandler>) impCtClass.toClass(ValidatorClassLoader.getCustomCLoader(IGetValueHandler.class));
 		IGetValueHandler instance = clazz.newInstance();
 		return instance;
 	}

@@ -63,7 +63,7 @@ public class GetSelfValueUtilRobot {
 			throw e;
 		}
 		@SuppressWarnings("unchecked")
-		Class<IGetSelfValueHandler> clazz = impCtClass.toClass(
+		Class<IGetSelfValueHandler> clazz = (Class<IGetSelfValueHandler>) impCtClass.toClass(
 				ValidatorClassLoader.getCustomCLoader(GetSelfValueUtilRobot.class));
 		return clazz.newInstance();
 	}
