@@ -808,10 +808,12 @@ public class DefaultReportFileProcess implements IReportFileProcess {
             } else if (rightLineCnt <= 0) {
                 // Reached when no record passed. For a file with no records, firstLineIndex stays
                 // -1, so the result is still PROCESS_RESULT_SUCCESS, yet nothing is encrypted.
+                FileTools.deleteDir(tmpRightRecordFile);
                 return validateResult;
             } else {
                 // Here rightLineCnt equals lineCnt and is above zero, so the source is encrypted
-                // as is, with its original head and RecCount.
+                // as is, with its original head and RecCount. The copy of its records is not needed.
+                FileTools.deleteDir(tmpRightRecordFile);
                 ceResult = compressAndEncrypt(srcDir, srcFile, PROCESS_RESULT_SUCCESS, dstDir);
             }
             
