@@ -1,6 +1,7 @@
 package org.selrevex.archive.cache.hashmap;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -110,9 +111,8 @@ public class CacheKKManager implements ICacheManager<String, ICacheKK> {
     public Set<String> getCacheNameAll() {
         readlock.lock();
         try {
-            // HashMap's keySet is a view backed by cacheMap, not a copy, so it reflects later puts
-            // and removes.
-            Set<String> keySet = cacheMap.keySet();
+            // A copy taken under the read lock, so a caller may remove caches while walking it.
+            Set<String> keySet = new HashSet<String>(cacheMap.keySet());
 
             return keySet;
         } finally {

@@ -121,7 +121,8 @@ public class RuleMethodUtilRobot {
         dynamicMethodCtClass = pool.makeClass(
                 packageStr + "." + RuleMethodUtilRobot.START_CLASS_NAME + (vldRule.getId() + "$" + vldRule.getIdentifier() + "$" + RuleMethodUtilRobot.autographId.getAndIncrement())
                         .replace(".", "_")
-                        .replace("-", "_"));
+                        .replace("-", "_")
+                        .replace(";", "_"));
         // 创建类方法
         Set<String> ruleIdSet = ruleIdBodyMap.keySet();
         // HashMap iteration order decides method order, not the order of addMethod calls.
