@@ -28,11 +28,10 @@ public class DecoderFactory {
     }
     
     /**
-     * Registration goes into the shared FileHeadDecoderFactory, while lookup goes through the
-     * shared DecoderFactory.
+     * Registration and lookup both go through the shared DecoderFactory.
      */
     public static void register(IDecoder decoder) {
-        org.selrevex.archive.collect.messagetools.factory.FileHeadDecoderFactory.register(decoder);
+        org.selrevex.archive.collect.messagetools.factory.DecoderFactory.register(decoder);
     }
     
     public static IDecoder getRecDecoder(String decoderId) {

@@ -73,11 +73,11 @@ public class DecoderFactory {
     }
     
     /**
-     * Stores the decoder in the shared FileHeadDecoderFactory. This is the same shared class the
-     * comm package's DecoderFactory registers into.
+     * Stores the decoder in the shared DecoderFactory. This is the same shared class the comm
+     * package's DecoderFactory registers into.
      */
     public static void register(IDecoder decoder) {
-        org.selrevex.archive.collect.messagetools.factory.FileHeadDecoderFactory.register(decoder);
+        org.selrevex.archive.collect.messagetools.factory.DecoderFactory.register(decoder);
     }
     
     /**

@@ -71,9 +71,9 @@ public class DecoderFactory {
 	 * @Description	在此注册新的解码器
      */
     public static void register(IDecoder decoder){
-        // Registration goes to the shared FileHeadDecoderFactory in the factory package, so it is
-        // visible to every caller of that factory, not just this class.
-        org.selrevex.archive.collect.messagetools.factory.FileHeadDecoderFactory.register(decoder);
+        // Registration goes to the shared DecoderFactory in the factory package, so it is visible
+        // to every caller of that factory, not just this class.
+        org.selrevex.archive.collect.messagetools.factory.DecoderFactory.register(decoder);
     }
 
 

@@ -63,7 +63,7 @@ public class CollateralCodeChangeDecoder extends AbstractCustomDecoder<Collatera
 
     @Override
     public String getId() {
-        return "30079052.0.0";
+        return "30079062.0.0";
     }
 
     @XStreamAlias("SelrevexCustom")

@@ -52,7 +52,7 @@ public class CertConfNormalDecoder extends AbstractCustomDecoder<CertConfNormalR
 
 	@Override
 	public String getId() {
-		return "30078852.0.0";
+		return "30078882.0.0";
 	}
 
 	@XStreamAlias("SelrevexCustom")
