@@ -32,6 +32,7 @@ public class BsSgmt implements IPreHandler {
 		MdfcRecType = MsgUtil.toHalfAndTrim(MdfcRecType);
 		ModRecCode  = MsgUtil.toHalfAndTrim(ModRecCode);
 		RptDate 	= MsgUtil.toHalfAndTrim(RptDate);
+		AcctType 	= MsgUtil.toHalfAndTrim(AcctType);
 		MdfcSgmtCode= MsgUtil.toHalfAndTrim(MdfcSgmtCode);
 	}
 	
