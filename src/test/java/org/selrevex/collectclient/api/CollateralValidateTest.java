@@ -1,31 +1,13 @@
 package org.selrevex.collectclient.api;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Job 1 for the collateral contract records 510, 511 and 514, with the shipped configuration.
  */
-public class CollateralValidateTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private static DefaultReportFileProcess process;
-
-	@BeforeClass
-	public static void load() {
-		process = new DefaultReportFileProcess(new File("src/main/resources").getAbsolutePath());
-	}
+public class CollateralValidateTest extends RecordFileTest {
 
 	/** Record type, tag and code of the bad line's first error; each file holds a good line, then a bad one. */
 	private static final String[][] CASES = {
@@ -34,34 +16,17 @@ public class CollateralValidateTest {
 		{"514", "DelRecCode", "ABR782"},
 	};
 
-	/** Validates a copy of a test file and returns the result. */
-	private ReportFileValidateResult validate(String name) throws Exception {
-		File src = new File(tmp.newFolder(), name);
-		Files.copy(new File("src/test/resources/ent2", name).toPath(), src.toPath());
-		return process.validate(src.getParent(), src, 1, tmp.newFolder().getAbsolutePath());
-	}
-
-	private String read(String path) throws Exception {
-		return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
-	}
-
 	@Test
 	public void eachTypePassesTheGoodLineAndReportsTheBadOne() throws Exception {
 		for (String[] c : CASES) {
-			ReportFileValidateResult r = validate("B100000000000120240601" + c[0] + "00010.txt");
-
-			assertEquals(c[0], 2, r.getFileRecordNum());
-			assertEquals(c[0], 1, r.getSuccessRecordNum());
-			assertEquals(c[0], 1, r.getErrorRecordNum());
-			assertTrue(c[0] + ": " + r.getErrorReason(), r.getErrorReason().startsWith("记录2: " + c[1] + "-" + c[2] + ":"));
-			assertTrue(c[0], read(r.getBadFilePath()).contains(c[2]));
+			assertSecondLineFails("ent2", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
 		}
 	}
 
 	@Test
 	public void certRuleOnlyForOrganisationsAndRulesOnListItems() throws Exception {
 		// a natural person debtor with a resident ID, a contract with pledged rights (ImpInf), then a bad ValDate in the second mortgage item (PleInf)
-		ReportFileValidateResult r = validate("B10000000000012024060151000020.txt");
+		ReportFileValidateResult r = validate("ent2", "B10000000000012024060151000020.txt");
 
 		assertEquals(2, r.getSuccessRecordNum());
 		assertEquals(1, r.getErrorRecordNum());

@@ -7,36 +7,19 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.List;
 
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Job 1 for the financial statements 610 to 654, with the shipped configuration. Each file in
  * src/test/resources/fin holds one good line first and then the bad lines.
  */
-public class FinancialStatementValidateTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private static DefaultReportFileProcess process;
-
-	@BeforeClass
-	public static void load() {
-		process = new DefaultReportFileProcess(new File("src/main/resources").getAbsolutePath());
-	}
+public class FinancialStatementValidateTest extends RecordFileTest {
 
 	/** Validates the file of the record type and checks the counts: one good line, the rest bad. */
 	private ReportFileValidateResult validate(String type, int records) throws Exception {
-		String name = "B100000000000120240601" + type + "00010.txt";
-		File src = new File(tmp.newFolder(), name);
-		Files.copy(new File("src/test/resources/fin", name).toPath(), src.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		ReportFileValidateResult r = process.validate(src.getParent(), src, 1, tmp.newFolder().getAbsolutePath());
+		ReportFileValidateResult r = validate("fin", "B100000000000120240601" + type + "00010.txt");
 		assertEquals(type, 2, r.getValidateResult());
 		assertEquals(type, records, r.getFileRecordNum());
 		assertEquals(type, 1, r.getSuccessRecordNum());

@@ -5,47 +5,17 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 
-import org.junit.BeforeClass;
-import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 
 /**
  * Job 1 for record type 110 and the file-level checks, with the shipped configuration.
  */
-public class ReportFileValidateTest {
-
-	@Rule
-	public TemporaryFolder tmp = new TemporaryFolder();
-
-	private static DefaultReportFileProcess process;
-
-	@BeforeClass
-	public static void load() {
-		process = new DefaultReportFileProcess(new File("src/main/resources").getAbsolutePath());
-	}
-
-	/** Copies a test file into a fresh source folder. */
-	private File copy(String name) throws Exception {
-		File src = new File(tmp.newFolder(), name);
-		Files.copy(new File("src/test/resources/reportfile", name).toPath(), src.toPath(), StandardCopyOption.REPLACE_EXISTING);
-		return src;
-	}
-
-	private String read(String path) throws Exception {
-		return new String(Files.readAllBytes(new File(path).toPath()), StandardCharsets.UTF_8);
-	}
+public class ReportFileValidateTest extends RecordFileTest {
 
 	@Test
 	public void mixed110FileCountsAndReportsTheBadLine() throws Exception {
-		File src = copy("B10000000000012024060111000010.txt");
-		File out = tmp.newFolder("out");
-
-		ReportFileValidateResult r = process.validate(src.getParent(), src, 1, out.getAbsolutePath());
+		ReportFileValidateResult r = validate("reportfile", "B10000000000012024060111000010.txt");
 
 		assertEquals(2, r.getValidateResult());
 		assertEquals(3, r.getFileRecordNum());
@@ -76,16 +46,13 @@ public class ReportFileValidateTest {
 
 	@Test
 	public void headErrorsWriteTheBadFile() throws Exception {
-		File out = tmp.newFolder("out");
-		File otherOrg = copy("B10000000000012024060111000020.txt");
-		ReportFileValidateResult r = process.validate(otherOrg.getParent(), otherOrg, 1, out.getAbsolutePath());
+		ReportFileValidateResult r = validate("reportfile", "B10000000000012024060111000020.txt");
 		assertEquals(2, r.getValidateResult());
 		assertEquals(-1, r.getSuccessRecordNum());
 		assertEquals("FinanCode-ABH104:文件头中的金融机构代码与文件名中的机构代码不一致", r.getErrorReason());
 		assertTrue(new File(r.getBadFilePath()).exists());
 
-		File unknownType = copy("B10000000000012024060111000030.txt");
-		r = process.validate(unknownType.getParent(), unknownType, 1, out.getAbsolutePath());
+		r = validate("reportfile", "B10000000000012024060111000030.txt");
 		assertEquals(2, r.getValidateResult());
 		assertEquals("0000-ABH005:文件头不符合规范", r.getErrorReason());
 		assertTrue(read(r.getBadFilePath()).contains("文件名或者文件头出现错误"));
