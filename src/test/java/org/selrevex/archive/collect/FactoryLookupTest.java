@@ -68,6 +68,7 @@ public class FactoryLookupTest {
 
 		ValidatorContext context = VldContextUtil.genContext(3007883L, "2.0.0");
 		context.addAttribute("FINAN_CODE", "B1000000000002");
+		context.addAttribute("REC_TYPE", "110");
 		List<List<Feedback>> headFeedback = Arrays.asList(
 				org.selrevex.archive.collect.nature.messagetools.FileHeadValidatorFactory.getDefaultValidator(20, context).validate(heads[0]),
 				org.selrevex.archive.collect.ent.messagetools.FileHeadValidatorFactory.getDefaultValidator(20, context).validate(heads[1]),

@@ -24,6 +24,13 @@ public class ContractValidateTest extends RecordFileTest {
 		check("220", "ConExpDate", "ABR318", "额度到期日期不能早于额度生效日期");
 	}
 
+	/** A non-numeric amount gets the amount's code, not the unparsable-record code ABR000. */
+	@Test
+	public void contractNormalRejectsNonNumericCreditLimit() throws Exception {
+		ReportFileValidateResult r = assertSecondLineFails("np2", "B10000000000012024060122000020.txt", "CreditLim", "ABR313");
+		assertTrue(read(r.getBadFilePath()).contains(":授信额度应为不小于0的数值"));
+	}
+
 	@Test
 	public void contractCodeChangeRejectsUnchangedCode() throws Exception {
 		check("221", "NwBnesCode", "ABR323", "新授信协议标识码不能与原授信协议标识码相同");
@@ -43,5 +50,12 @@ public class ContractValidateTest extends RecordFileTest {
 	@Test
 	public void contractDeleteAllRejectsOtherRecordType() throws Exception {
 		check("224", "InfRecType", "ABR355", "信息记录类型应为224");
+	}
+
+	/** A required element left out entirely is reported like an empty one. */
+	@Test
+	public void contractDeleteAllRejectsMissingRecordCode() throws Exception {
+		ReportFileValidateResult r = assertSecondLineFails("np2", "B10000000000012024060122400020.txt", "DelRecCode", "ABR356");
+		assertTrue(read(r.getBadFilePath()).contains(":待删除业务标识码不能为空"));
 	}
 }

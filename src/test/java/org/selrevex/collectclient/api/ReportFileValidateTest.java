@@ -52,9 +52,11 @@ public class ReportFileValidateTest extends RecordFileTest {
 		assertEquals("FinanCode-ABH104:文件头中的金融机构代码与文件名中的机构代码不一致", r.getErrorReason());
 		assertTrue(new File(r.getBadFilePath()).exists());
 
+		// A file named 110 whose head says 999 is refused before any of its 110 lines is validated.
 		r = validate("reportfile", "B10000000000012024060111000030.txt");
 		assertEquals(2, r.getValidateResult());
-		assertEquals("0000-ABH005:文件头不符合规范", r.getErrorReason());
+		assertEquals(-1, r.getSuccessRecordNum());
+		assertEquals("RecType-ABH107:文件头中的记录类型与文件名中的记录类型不一致", r.getErrorReason());
 		assertTrue(read(r.getBadFilePath()).contains("文件名或者文件头出现错误"));
 	}
 }
