@@ -1,6 +1,7 @@
 package org.selrevex.archive.cache.hashmap;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
@@ -110,9 +111,9 @@ public class CacheManager implements ICacheManager<String, ICache> {
     public Set<String> getCacheNameAll() {
         readlock.lock();
         try {
-            // The returned set is HashMap's backing key view, not a copy, and later changes to
-            // cacheMap show through it.
-            Set<String> keySet = cacheMap.keySet();
+            // The returned set is a copy of the keys taken under the read lock, so later changes
+            // to cacheMap do not show through it.
+            Set<String> keySet = new HashSet<String>(cacheMap.keySet());
 
             return keySet;
         } finally {
