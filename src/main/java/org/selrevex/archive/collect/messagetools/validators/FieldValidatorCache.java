@@ -1,6 +1,7 @@
 package org.selrevex.archive.collect.messagetools.validators;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.Lock;
@@ -74,9 +75,8 @@ public class FieldValidatorCache {
   public Set<String> getIdAll() {
     readlock.lock();
     try {
-      // This is HashMap's live key view, not a copy. It reflects later puts and is iterated after
-      // the read lock is released.
-      Set<String> keySet = validatorMap.keySet();
+      // A copy of the keys taken under the read lock; later puts do not affect it.
+      Set<String> keySet = new HashSet<String>(validatorMap.keySet());
       return keySet;
     } finally {
       readlock.unlock();
