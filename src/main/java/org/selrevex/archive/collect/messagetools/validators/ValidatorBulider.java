@@ -41,7 +41,7 @@ public class ValidatorBulider {
 	private final List<FieldValidator> allFieldValidator = new ArrayList<FieldValidator>();
 
 	/**
-	 * Every bulid call on this shared instance adds to the same checker lists and the same
+	 * Every bulid call on this shared instance adds to the same
 	 * ConditionsCache, so rule ids from all builds share one namespace.
 	 */
 	private static final ValidatorBulider bulider = new ValidatorBulider();
@@ -58,6 +58,8 @@ public class ValidatorBulider {
 	 */
 	public FieldValidator bulid(ValidatorRule vldRule) throws Exception {
 		this.validatorId = vldRule.getId();
+		allCheckersTemp.clear();
+		allFieldValidator.clear();
 		logger.info(" == validatorId:" + this.validatorId + "; validator classType=" + vldRule.getClassType());
 
 		this.validateObjectClazz = Class.forName(vldRule.getClassType());
