@@ -41,8 +41,15 @@ public class ValidatorLoader extends TimerTask{
 
 	@Override
 	public void run() {
-        List<ValidatorRules> validatorRulesList = validatorRuleConfigLoad();
-        build(validatorRulesList);
+        Map<String, String> previousIdentificationMap = new HashMap<String, String>(ruleConfigContentIdentificationMap);
+        try {
+            List<ValidatorRules> validatorRulesList = validatorRuleConfigLoad();
+            build(validatorRulesList);
+        } catch (RuntimeException e) {
+            logger.error("validator --> validatorRule load failed, will retry on next run", e);
+            ruleConfigContentIdentificationMap.clear();
+            ruleConfigContentIdentificationMap.putAll(previousIdentificationMap);
+        }
 	}
 	
 	/**
