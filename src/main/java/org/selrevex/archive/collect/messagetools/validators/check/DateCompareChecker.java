@@ -234,7 +234,7 @@ public class DateCompareChecker<V, L, R> extends AbstractChecker<V, L, R> {
 			year = Integer.valueOf(str.substring(0, 4));
 			// Calendar months are zero-based, so "12" becomes 11.
 			month = Integer.valueOf(str.substring(4, 6)) - 1;
-			gc.set(year, month, date, hour, minus, second);
+			gc.set(year, month, 1, hour, minus, second);
 			if (null != operation) {
 				gc.add(Calendar.MONTH, Integer.valueOf(operation));
 			}
