@@ -74,9 +74,9 @@ public class EntCertChecker <V,L,R>  extends AbstractChecker<V,L,R> {
         String vStr =null;
         String dCertType = null;
         String dCertNum = null;
-        // With certType null, v is the bean, and type and number are read through its getters. If
+        // With certType null or blank, v is the bean, and type and number are read through its getters. If
         // either is null the check passes.
-        if(certType==null) {
+        if(certType==null || certType.trim().equals("")) {
             Class clazz = getField().getClazzType();
             try {
                 Object typeObj = typeMethod.invoke(v, null);
@@ -128,7 +128,7 @@ public class EntCertChecker <V,L,R>  extends AbstractChecker<V,L,R> {
         }else {
             int sum =0;
             for(int i=0;i<14;i++){
-                sum+=PCC_ci_position.indexOf(code.charAt(i)) * PCC_wi[i];
+                sum+=PCC_ci_position.indexOf(Character.toUpperCase(code.charAt(i))) * PCC_wi[i];
             }
             // The check value ranges from 1 to 97 and must equal the last two characters read as a
             // number. So "00" never matches, and a non-numeric suffix returns false through the
