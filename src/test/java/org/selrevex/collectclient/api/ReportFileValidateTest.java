@@ -29,6 +29,16 @@ public class ReportFileValidateTest extends RecordFileTest {
 		assertTrue(!bad.contains("张三"));
 	}
 
+	/** A Hong Kong/Macau pass with a comma and a Taiwan pass with a plus sign are not well-formed numbers. */
+	@Test
+	public void passNumbersWithACommaOrASignAreRefused() throws Exception {
+		ReportFileValidateResult r = validate("reportfile", "B10000000000012024060111000040.txt");
+		assertEquals(1, r.getSuccessRecordNum());
+		assertEquals(2, r.getErrorRecordNum());
+		assertTrue(badLine(r, 2).contains("ABR107"));
+		assertTrue(badLine(r, 3).contains("ABR107"));
+	}
+
 	@Test
 	public void missingFileAndBadNameFailBeforeAnyRecord() throws Exception {
 		ReportFileValidateResult missing = process.validate(null, new File(tmp.getRoot(), "B10000000000012024060111000010.txt"), 1, null);

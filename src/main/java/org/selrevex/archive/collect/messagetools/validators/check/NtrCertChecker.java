@@ -35,7 +35,7 @@ public class NtrCertChecker<V, L, R> extends AbstractChecker<V, L, R> {
 	private Method typeMethod;
 	private Method numMethod;
 
-	private static final Pattern patt_EEPGA9 = Pattern.compile("^[H,M]{1}[0-9]{8}$");
+	private static final Pattern patt_EEPGA9 = Pattern.compile("^[HM]{1}[0-9]{8}$");
 	private static final Pattern patt_EEPTW10_12 = Pattern.compile("^[0-9]{10,12}$");
 	private static final Pattern patt_EEPTW13 = Pattern.compile("^[0-9]{10}[(][A-Za-z][)]$");
 	private static final Pattern patt_EEPTW14 = Pattern.compile("^[0-9]{10}[(][0-9][0-9][)]$");
@@ -97,7 +97,7 @@ public class NtrCertChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		String vStr = null;
 		String dCertType = null;
 		String dCertNum = null;
-		if (certType == null) {
+		if (certType == null || certType.trim().equals("")) {
 			getField().getClazzType();
 			try {
 				Object typeObj = typeMethod.invoke(v, null);
@@ -234,11 +234,10 @@ public class NtrCertChecker<V, L, R> extends AbstractChecker<V, L, R> {
 	 */
 	private static boolean checkEEPfromTwId(String id) {
 		int len = id.length();
-		// Only 8-character values that Integer.parseInt accepts pass.
+		// Only 8-character values made of the digits 0-9 pass.
 		if (len == 8) {
 			try {
-				Integer.parseInt(id);
-				return true;
+				return id.matches("^[0-9]{8}$");
 			} catch (Exception e) {
 				return false;
 			}
