@@ -192,7 +192,7 @@ public class NumberLimitChecker<V, L, R> extends AbstractChecker<V, L, R> {
 	private BigDecimal calculateValue(String exp) {
 		BigDecimal lV = null;
 		if (exp == null || exp.equals("")) {
-			lV = null;
+			return null;
 		}
 		if (exp.indexOf("+") == -1 && exp.indexOf("-") == -1
 				&& exp.indexOf("*") == -1 && exp.indexOf("/") == -1) {
