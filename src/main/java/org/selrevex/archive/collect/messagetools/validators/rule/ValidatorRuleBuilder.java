@@ -2,8 +2,10 @@ package org.selrevex.archive.collect.messagetools.validators.rule;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.StringTokenizer;
 
 import org.selrevex.archive.collect.messagetools.validators.utils.ExpUtil;
@@ -87,6 +89,10 @@ public class ValidatorRuleBuilder {
 		 */
 		private Integer fieldIdGlobal = 0;
 		private final Map<String, Rule> ruleMap = new HashMap<String, Rule>();
+		/**
+		 * Rule ids whose dependencies are being expanded on the current path.
+		 */
+		private final Set<String> expanding = new HashSet<String>();
 
 		public FieldAndRuleBulider(String id, String validateClassType) {
 			this.validatorId = id;
@@ -253,9 +259,17 @@ public class ValidatorRuleBuilder {
 					String nDepExp = cond.getDepExp();
 					if (nDepExp == null || nDepExp.trim().equals("")) {
 						allDepExpStr.append(str);
-					} else
-						allDepExpStr.append("(")
-								.append(findAllDependExp(nDepExp)).append(")&"+str);
+					} else {
+						if (!expanding.add(strNf))
+							throw new ClException("Config Error : The rule \"" + strNf
+									+ "\" has a circular dependency!");
+						try {
+							allDepExpStr.append("(")
+									.append(findAllDependExp(nDepExp)).append(")&"+str);
+						} finally {
+							expanding.remove(strNf);
+						}
+					}
 
 				}
 			}
