@@ -2,6 +2,8 @@ package org.selrevex.archive.collect.messagetools.validators.utils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javassist.ClassClassPath;
@@ -28,6 +30,8 @@ public class GetFullNameValueHandlerRobot {
 	private static volatile AtomicLong autographId = new AtomicLong(0);
 	
 	private GetFullNameValueHandler getFNameHandler = null;
+	
+	private final Set<Class<?>> walkingTypes = new HashSet<Class<?>>();
 	
 	private String validatorId = "";
 	private Class<?> recClazz = null;
@@ -94,11 +98,15 @@ public class GetFullNameValueHandlerRobot {
 				getVHandler = genHandler(validatorId, fieldName, methodStr);// 生成类
 				getFNameHandler.add(thisFullName, getVHandler);
 				// JDK types are leaves. Other types are walked again with this field's full name
-				// as the prefix.
+				// as the prefix, unless that type is already being walked on the current path.
 				if(FieldTypeUtils.isJavaClass(field.getType())){
 					continue;
-				}else{//is  程序员自定义对象的引用，继续递归调用，直到取出底层基本类型为止
-					builderGVHandler(field.getType(), thisFullName);
+				}else if(walkingTypes.add(field.getType())){//is  程序员自定义对象的引用，继续递归调用，直到取出底层基本类型为止
+					try {
+						builderGVHandler(field.getType(), thisFullName);
+					} finally {
+						walkingTypes.remove(field.getType());
+					}
 				}
 			}
 		}
