@@ -1,6 +1,7 @@
 package org.selrevex.archive.collect.messagetools.validators.utils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.StringTokenizer;
@@ -36,13 +37,13 @@ public class NblExpTools {
 	 */
 	public static List<String> getNblElements(String exp){
 		List<String> els = new ArrayList<String>();
-		if(exp != null){
+		if(exp == null){
 			return null;
 		}else{
 			StringTokenizer token = new StringTokenizer(exp, "+-*/%!|&()");
 			List<String> list = new ArrayList<String>();
 			while (token.hasMoreElements()) {
-				list.add(token.nextToken().trim());
+				els.add(token.nextToken().trim());
 			}
 		}
 		return els;
@@ -65,6 +66,7 @@ public class NblExpTools {
 			boolean isNextMinusNum = false;
 			while (token.hasMoreElements()) {
 				String ele = token.nextToken().trim();
+				if("".equals(ele)) continue;
 				
 				// 负数处理逻辑
 				if("-".equals(ele)){
@@ -240,6 +242,8 @@ public class NblExpTools {
 			return 2;
 		else if(op.equals("/"))
 			return 2;
+		else if(op.equals("%"))
+			return 2;
 		else
 			return 0;
 	}
@@ -389,7 +393,7 @@ public class NblExpTools {
 		}else if(op.equals("*")){
 			num = num1.multiply(num2);
 		}else if(op.equals("/")){
-			num = num1.divide(num2);
+			num = num1.divide(num2, MathContext.DECIMAL128);
 		}else if(op.equals("%")){
 			num = num1.remainder(num2);
 		}
@@ -406,6 +410,7 @@ public class NblExpTools {
 				b1 = Boolean.parseBoolean(v1);
 				b = v1;
 			}else if(v2 != null && (v2.equals("true") || v2.equals("false"))){
+				b1 = ckCache.exeConditionById(v1, local, rec, context);
 				b2 = Boolean.parseBoolean(v2);
 				b = v2;
 			}else{
@@ -422,6 +427,8 @@ public class NblExpTools {
 				// Literal "true"/"false" operands are parsed, never sent to the condition cache.
 				if(!v2.equals("true") && !v2.equals("false")){
 					b2 = ckCache.exeConditionById(v2, local, rec, context);
+				}else{
+					b2 = Boolean.parseBoolean(v2);
 				}
 			}
 			if(op.equals("|")) return b1 || b2;
