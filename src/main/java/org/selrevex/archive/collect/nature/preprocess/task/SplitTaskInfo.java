@@ -182,7 +182,9 @@ public class SplitTaskInfo {
             this.fileLevelFbs = fileLevelFbs;
             return ;
         }
-        this.fileLevelFbs.addAll(fileLevelFbs);
+        if (fileLevelFbs != null) {
+            this.fileLevelFbs.addAll(fileLevelFbs);
+        }
     }
 
     public void addFileLevelFb(Feedback fileLevelFb) {
