@@ -67,14 +67,14 @@ public class LineByteArrayBufferedReader implements LineReader<byte[]> {
 	 * @param maxLineSize 最大行长度
 	 */
 	public LineByteArrayBufferedReader(File file, int maxLineSize) throws FileNotFoundException {
-		this(file , DEFAULT_LINE_SIZE , DEFAULT_BUFFER_SIZE);
+		this(file , maxLineSize , DEFAULT_BUFFER_SIZE);
 	}
 
 	/**
 	 * @param file 文件
 	 */
 	public LineByteArrayBufferedReader(File file) throws FileNotFoundException {
-		this(file , DEFAULT_BUFFER_SIZE , DEFAULT_BUFFER_SIZE);
+		this(file , DEFAULT_LINE_SIZE , DEFAULT_BUFFER_SIZE);
 	}
 
 	/**
@@ -121,6 +121,7 @@ public class LineByteArrayBufferedReader implements LineReader<byte[]> {
 					remainingBytes = curBuf.writerIndex() - eol -delimLength;
 					// The length limit counts the delimiter too.
 					if (contentLen + delimLength > maxLineSize) {
+						curBuf.skipBytes(contentLen + delimLength);
 						throw  new MaxLengthException("too long line. len size exceed " + maxLineSize);
 					}
 					byte[] returnBytes = new byte[contentLen];
