@@ -49,6 +49,8 @@ public abstract class FileUtils {
 				if (L.isWarnEnabled()) {
 					L.warn(file.getAbsolutePath(), e);
 				}
+				Thread.currentThread().interrupt();
+				break;
 			}
 		}
 
