@@ -50,7 +50,7 @@ public class FeedbackMsgUtils {
 		StringBuffer fbStr = new StringBuffer("");
 		fbStr.append(bDom);
 			fbStr.append("<FbInf>");
-				fbStr.append("<FbErrNm>").append("1").append("</FbErrNm>");
+				fbStr.append("<FbErrNum>").append("1").append("</FbErrNum>");
 				fbStr.append("<ErrInf>");
 				
 			    	fbStr.append("<FbCode>").append(fb.getCode()).append("</FbCode>");
