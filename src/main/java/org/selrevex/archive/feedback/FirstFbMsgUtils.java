@@ -1,11 +1,30 @@
 package org.selrevex.archive.feedback;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.selrevex.archive.common.utils.StringUtils;
 
 public class FirstFbMsgUtils {
+	
+	private static byte[] toGbFixBytes(String s, int len) {
+		Charset cs = Charset.forName("GB18030");
+		byte[] out = new byte[len];
+		Arrays.fill(out, (byte) ' ');
+		int pos = 0;
+		for (int k = 0; k < s.length(); ) {
+			int cp = s.codePointAt(k);
+			byte[] b = new String(Character.toChars(cp)).getBytes(cs);
+			if (pos + b.length > len)
+				break;
+			System.arraycopy(b, 0, out, pos, b.length);
+			pos += b.length;
+			k += Character.charCount(cp);
+		}
+		return out;
+	}
 	
 	/**
 	 * Builds one line laid out as a 27-byte file name, five 7-byte code slots (62 bytes so far),
@@ -40,9 +59,9 @@ public class FirstFbMsgUtils {
 		int fileNameLength = 27;
 		byte[] rstBytes = new byte[62+srcMessage.length+FirstConstantsFb.LINE_SPLIT_BYTE.length];
 		int position = 0;
-		// getBytes uses the platform default charset. The copy takes exactly 27 bytes, so the
-		// padded name must encode to at least 27 bytes or arraycopy throws.
-		byte[] fNameByt = StringUtils.genFixStr(fileName, fileNameLength, ' ', false).getBytes();
+		// The padded name is encoded in GB18030 and cut or space-padded to exactly 27 bytes,
+		// never splitting a character.
+		byte[] fNameByt = toGbFixBytes(StringUtils.genFixStr(fileName, fileNameLength, ' ', false), fileNameLength);
 		System.arraycopy(fNameByt, 0, rstBytes, 0, 27);
 		position += 27;
 		// Only the first five pieces are written; any further pieces are dropped.
