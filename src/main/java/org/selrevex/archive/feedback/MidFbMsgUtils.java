@@ -61,8 +61,10 @@ public class MidFbMsgUtils {
 		}
 
 		// Codes and errRec are appended without escaping, and errRec is placed inside a CDATA
-		// section as given.
-		fbStr.append("<ErrRec>").append(MidFbMsgUtils.bSrcFlag).append(errRec)
+		// section, split where it contains the CDATA terminator.
+		fbStr.append("<ErrRec>").append(MidFbMsgUtils.bSrcFlag)
+				.append(errRec == null ? null : errRec.replace(MidFbMsgUtils.eSrcFlag,
+						"]]" + MidFbMsgUtils.eSrcFlag + MidFbMsgUtils.bSrcFlag + ">"))
 				.append(MidFbMsgUtils.eSrcFlag).append("</ErrRec>");
 
 		fbStr.append("</FbInf>");
