@@ -154,7 +154,7 @@ public class DefaultFeedbackFileProcess implements IFeedbackFileProcess {
 
 			// The unpacked file takes the decrypted file's name with its first ".zip" match
 			// removed and is placed in destDirPath.
-			String destFileName = tempFile.getName().replaceFirst(".zip", "");
+			String destFileName = tempFile.getName().replaceFirst("\\.zip", "");
 
 			destFile = new File(destDirPath + "/" + destFileName);
 
