@@ -289,6 +289,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         try {
             fileHeadeString = fileReader.readHead();
         } catch (MaxLengthException | AbnormalEndMarkException | IOException e) {
+            closeReader(fileReader);
 
 			List<Feedback> fileFeedback = new ArrayList<Feedback>();
 			fileFeedback.add(new Feedback("ABH005", "0000"));
@@ -299,6 +300,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         }
         
         if (fileHeadeString == null) {
+            closeReader(fileReader);
 			List<Feedback> fileFeedback = new ArrayList<Feedback>();
 			fileFeedback.add(new Feedback("ABH005", "0000"));
 			taskInfo.addAllFileLevelFb(fileFeedback);
@@ -310,6 +312,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         try {
             headFeedback = FileHeadValidator.validateHead(fileHeadeString, vldContext);
         } catch (Exception e) {
+            closeReader(fileReader);
 			List<Feedback> fileFeedback = new ArrayList<Feedback>();
 			fileFeedback.add(new Feedback("ABH005", "0000"));
 			taskInfo.addAllFileLevelFb(fileFeedback);
@@ -319,6 +322,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         }
         
         if (headFeedback != null && headFeedback.size() > 0) {
+            closeReader(fileReader);
 			taskInfo.addAllFileLevelFb(headFeedback);
 			taskInfo.setPpRstFileErr();
         	genFileLevelValidateResult(taskInfo, validateResult, FILE_HEAD_STR, true, badFilePath, badFileType);
@@ -331,6 +335,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
             // reported as a head error, with a bad file.
             recCnt = Integer.parseInt(vldContext.getAttribute("RecCount"));
         } catch (NumberFormatException e) {
+            closeReader(fileReader);
 
 			List<Feedback> fileFeedback = new ArrayList<Feedback>();
 			fileFeedback.add(new Feedback("ABH005", "0000"));
@@ -556,6 +561,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         
         // An unsupported head record type is reported as a head error.
         if (validator == null) {
+            closeReader(fileReader);
         	List<Feedback> fileFeedback = new ArrayList<Feedback>();
 			fileFeedback.add(new Feedback("ABH005", "0000"));
 			taskInfo.addAllFileLevelFb(fileFeedback);
@@ -579,6 +585,7 @@ public class DefaultReportFileProcess implements IReportFileProcess {
             try {
                 tmpRightRecordFile = makeTempRightRecordFile(srcFile);
             } catch (IOException e) {
+                closeReader(fileReader);
 
     			e.printStackTrace();
     			
@@ -1067,6 +1074,14 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         File tempFile = new File(tempDir.getAbsolutePath()+ "/" + srcFile.getName() + ".tmp");
         tempFile.createNewFile();
         return tempFile;
+    }
+    
+    private static void closeReader(FileReader reader) {
+        try {
+            reader.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
     
     private ReportFileValidateResult genFileLevelValidateResult(SplitTaskInfo taskInfo, ReportFileValidateResult validateResult, String errPos, boolean isNeedBadFile, String badFilePath, int badFileType) {
