@@ -116,6 +116,7 @@ public class FeedbackValidator {
 			validateResult.setErrorReason(getValidateResult(feedbackMap, false));
 			return validateResult;
 		}
+		try {
 		String fileHeadeString = null;
 		try {
 			fileHeadeString = fileReader.readHead();
@@ -254,6 +255,13 @@ public class FeedbackValidator {
 		// Even on a full run only the first message is kept, not one per failing line.
 		validateResult.setErrorReason(getValidateResult(feedbackMap, false));
 		return validateResult;
+		} finally {
+			try {
+				fileReader.close();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
 	}
 
 	/**
