@@ -182,6 +182,11 @@ public class FeedbackFileTest {
 		FeedbackFileAnalyzeResult missing = analyzer.analyze(null, new File(out, "B10000000000012024060111000013.txt"), null);
 		assertEquals(2, missing.getAnalyzeResult());
 		assertEquals(FeedbackFileAnalyzer.ANALYZE_ERROR_STRING, missing.getErrorReason());
+
+		String head3 = "A0722.0.0B100000000000120240601110000132.0.02024060113000000000030000000\r\n";
+		FeedbackFileAnalyzeResult noDocument = analyzer.analyze(null, write("B10000000000012024060111000013.txt", head3 + "<FbInf></FbInf>\r\n"), null);
+		assertEquals(2, noDocument.getAnalyzeResult());
+		assertEquals(FeedbackFileAnalyzer.ANALYZE_ERROR_STRING, noDocument.getErrorReason());
 	}
 
 	@Test

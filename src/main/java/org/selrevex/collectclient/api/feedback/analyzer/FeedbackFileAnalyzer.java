@@ -223,8 +223,15 @@ public class FeedbackFileAnalyzer {
 			int endIndex;
 			while ((lineContent = fileReader.readLine()) != null) {
 				/* 获取标签中的信息 */
-				startIndex = lineContent.indexOf(startT) + startT.length();
+				startIndex = lineContent.indexOf(startT);
 				endIndex = lineContent.lastIndexOf(endT);
+				if (startIndex < 0 || endIndex < startIndex + startT.length()) {
+					/* 设置加工结果 */
+					result.setAnalyzeResult(PROCESS_RESULT_HAS_ERROR);
+					result.setErrorReason(getValidateResult(feedbackMap, false));
+					return result;
+				}
+				startIndex += startT.length();
 				String srcRecord = lineContent.substring(startIndex, endIndex);
 				if (feedbackId == 2) {
 					// 仅解析记录头反馈信息记录
