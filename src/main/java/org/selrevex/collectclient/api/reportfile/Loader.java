@@ -20,7 +20,7 @@ public class Loader {
 	private static final String VALIDATOR_RULE_PATH = "validator-rule";
 	public static final String VALIDATOR_RULE_CONFIG_PATH = "classpath*:validator-rule/*rule.xml";
 	public static final String PARAMETERS_CONFIG_PATH = "parameters.properties";
-	private static ValidatorLoader loader = null;
+	private static volatile ValidatorLoader loader = null;
 	
 	/**加载缓存
 	 * @throws IOException */
@@ -49,6 +49,7 @@ public class Loader {
 		}
 		
 		Properties paramPp = new Properties();
+		try {
 		paramPp.load(in);
 		CacheFactory cacheFactory = new CacheFactory();
 		
@@ -74,7 +75,9 @@ public class Loader {
 		cacheFactory.setCltAchDictFilePath(Paths.get(cacheFileRootPath, cltAchDictFile).toString());
 		cacheFactory.setInterfaceDictRelFilePath(Paths.get(cacheFileRootPath, interfaceDictRelFile).toString());
 		cacheFactory.load();
+		} finally {
 		in.close();
+		}
 	}
 	/**加载规则引擎
 	 * */
