@@ -95,7 +95,7 @@ public class LegCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		String dCertNum = null;
 		// Property mode: a null type or number counts as a pass, and reflection failures become a
 		// ClException.
-		if (certType == null) {
+		if (certType == null || certType.trim().equals("")) {
 			Class clazz = getField().getClazzType();
 			try {
 				Object typeObj = typeMethod.invoke(v, null);
