@@ -89,7 +89,7 @@ public class NtrCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		String dCertNum = null;
 		// Property mode: a null type or number passes, and reflection failures become a
 		// ClException.
-		if (certType == null) {
+		if (certType == null || certType.trim().equals("")) {
 			Class clazz = getField().getClazzType();
 			try {
 				Object typeObj = typeMethod.invoke(v, null);
@@ -217,8 +217,8 @@ public class NtrCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 	}
 
 	// 港澳居民证件验证正则表达式
-	private static final Pattern patt_EEPGA9 = Pattern.compile("^[H,M]{1}[0-9]{8}$");
-	private static final Pattern patt_EEPGA11 = Pattern.compile("^[H,M]{1}[0-9]{10}$");
+	private static final Pattern patt_EEPGA9 = Pattern.compile("^[HM]{1}[0-9]{8}$");
+	private static final Pattern patt_EEPGA11 = Pattern.compile("^[HM]{1}[0-9]{10}$");
 	// 台湾居民来往大陆通行证验证正则表达式
 	private static final Pattern patt_EEPTW10_12 = Pattern.compile("^[0-9]{10,12}$");
 	private static final Pattern patt_EEPTW13 = Pattern.compile("^[0-9]{10}[(][A-Za-z][)]$");
@@ -240,14 +240,12 @@ public class NtrCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 	private static boolean checkEEPfromTwId(String id) {
 
 		int len = id.length();
-		// Accepted shapes: 8 characters that Integer.parseInt accepts, 10-12 digits, 10 digits
-		// plus a parenthesised letter (13), or 10 digits plus two parenthesised digits (14).
-		// Length 9 and lengths above 14 fail.
+		// Accepted shapes: 8 digits, 10-12 digits, 10 digits plus a parenthesised letter (13), or
+		// 10 digits plus two parenthesised digits (14). Length 9 and lengths above 14 fail.
 		if (len == 8) {
 			// 必须全部为数字
 			try {
-				Integer.parseInt(id);
-				return true;
+				return id.matches("^[0-9]{8}$");
 			} catch (Exception ex) {
 				return false;
 			}
