@@ -26,7 +26,7 @@ public class FileTools {
           if(dotLastIndex < 0){
               return fileName.substring(slashLastIndex + 1);
           }else if(slashLastIndex >= dotLastIndex){
-            return "";
+            return fileName.substring(slashLastIndex + 1);
           }else {
             return fileName.substring(slashLastIndex + 1,dotLastIndex) ;
           }
@@ -122,10 +122,9 @@ public class FileTools {
             } catch (IOException e) {
                 throw e;
             }
-            // Runs even when copying failed, so the source is removed. Only a failure closing fw
-            // skips it, by throwing first.
-            FileUtil.deleteFile(rightRecordFile);
         }
+        // Runs only when copying and closing fw succeeded; any failure throws first.
+        FileUtil.deleteFile(rightRecordFile);
     }
 
     /**
