@@ -159,6 +159,7 @@ public class DataStorageWriter<T extends Index> {
         serialization = SerializationSupport.getSerialization(serType);
 
         if (serialization == null) {
+            close();
             throw new IllegalArgumentException("bad serialization type value: " + serType);
         }
 
@@ -339,6 +340,7 @@ public class DataStorageWriter<T extends Index> {
             flushBuffer();
             // The header is already in the file: flush pending data, then overwrite the header at
             // offset Byte.BYTES.
+            long filePosition = fileChannel.position();
             fileChannel.position(Byte.BYTES);
             output.writeLong(indexPosition);
             output.writeInt(indexNum);
@@ -348,6 +350,7 @@ public class DataStorageWriter<T extends Index> {
                 currentBuffer.readBytes(fileChannel, currentBuffer.readableBytes());
             }
             currentBuffer.clear(); // 清空缓冲
+            fileChannel.position(filePosition); // 跳转回原位
         }
 
     }
