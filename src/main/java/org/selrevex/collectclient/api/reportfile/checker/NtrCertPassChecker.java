@@ -244,11 +244,7 @@ public class NtrCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		// 10 digits plus two parenthesised digits (14). Length 9 and lengths above 14 fail.
 		if (len == 8) {
 			// 必须全部为数字
-			try {
-				return id.matches("^[0-9]{8}$");
-			} catch (Exception ex) {
-				return false;
-			}
+			return id.matches("^[0-9]{8}$");
 		} else if (len >= 10 && len <= 12) {
 			return patt_EEPTW10_12.matcher(id).matches();
 		} else if (len == 13) {

@@ -236,11 +236,7 @@ public class NtrCertChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		int len = id.length();
 		// Only 8-character values made of the digits 0-9 pass.
 		if (len == 8) {
-			try {
-				return id.matches("^[0-9]{8}$");
-			} catch (Exception e) {
-				return false;
-			}
+			return id.matches("^[0-9]{8}$");
 		}
 
 		return false;
