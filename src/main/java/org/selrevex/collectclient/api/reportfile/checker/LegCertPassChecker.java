@@ -96,7 +96,6 @@ public class LegCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		// Property mode: a null type or number counts as a pass, and reflection failures become a
 		// ClException.
 		if (certType == null || certType.trim().equals("")) {
-			Class clazz = getField().getClazzType();
 			try {
 				Object typeObj = typeMethod.invoke(v, null);
 				Object numObj = numMethod.invoke(v, null);

@@ -90,7 +90,6 @@ public class NtrCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		// Property mode: a null type or number passes, and reflection failures become a
 		// ClException.
 		if (certType == null || certType.trim().equals("")) {
-			Class clazz = getField().getClazzType();
 			try {
 				Object typeObj = typeMethod.invoke(v, null);
 				Object numObj = numMethod.invoke(v, null);

@@ -77,7 +77,6 @@ public class EntCertChecker <V,L,R>  extends AbstractChecker<V,L,R> {
         // With certType null or blank, v is the bean, and type and number are read through its getters. If
         // either is null the check passes.
         if(certType==null || certType.trim().equals("")) {
-            Class clazz = getField().getClazzType();
             try {
                 Object typeObj = typeMethod.invoke(v, null);
                 Object numObj  = numMethod.invoke(v, null);

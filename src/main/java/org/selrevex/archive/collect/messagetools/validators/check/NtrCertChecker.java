@@ -98,7 +98,6 @@ public class NtrCertChecker<V, L, R> extends AbstractChecker<V, L, R> {
 		String dCertType = null;
 		String dCertNum = null;
 		if (certType == null || certType.trim().equals("")) {
-			getField().getClazzType();
 			try {
 				Object typeObj = typeMethod.invoke(v, null);
 				Object numObj = numMethod.invoke(v, null);
