@@ -1,6 +1,5 @@
 package org.selrevex.archive.feedback;
 
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -10,13 +9,12 @@ import org.selrevex.archive.common.utils.StringUtils;
 public class FirstFbMsgUtils {
 	
 	private static byte[] toGbFixBytes(String s, int len) {
-		Charset cs = Charset.forName("GB18030");
 		byte[] out = new byte[len];
 		Arrays.fill(out, (byte) ' ');
 		int pos = 0;
 		for (int k = 0; k < s.length(); ) {
 			int cp = s.codePointAt(k);
-			byte[] b = new String(Character.toChars(cp)).getBytes(cs);
+			byte[] b = new String(Character.toChars(cp)).getBytes(FirstConstantsFb.FEEDBACK_CHARSET);
 			if (pos + b.length > len)
 				break;
 			System.arraycopy(b, 0, out, pos, b.length);
@@ -62,19 +60,19 @@ public class FirstFbMsgUtils {
 		// The padded name is encoded in GB18030 and cut or space-padded to exactly 27 bytes,
 		// never splitting a character.
 		byte[] fNameByt = toGbFixBytes(StringUtils.genFixStr(fileName, fileNameLength, ' ', false), fileNameLength);
-		System.arraycopy(fNameByt, 0, rstBytes, 0, 27);
-		position += 27;
+		System.arraycopy(fNameByt, 0, rstBytes, 0, fileNameLength);
+		position += fileNameLength;
 		// Only the first five pieces are written; any further pieces are dropped.
-		for(i=0; i<5; i++){
+		for(i=0; i<FirstConstantsFb.MAX_FB_COUNT; i++){
 			if(i < fbs.size()){
-				byte[] fb = StringUtils.genFixStr(fbs.get(i), 7, ' ', false).getBytes();
-				System.arraycopy(fb, 0, rstBytes, position, 7);
-				position += 7;
+				byte[] fb = StringUtils.genFixStr(fbs.get(i), fbCodeFixLen, ' ', false).getBytes();
+				System.arraycopy(fb, 0, rstBytes, position, fbCodeFixLen);
+				position += fbCodeFixLen;
 			} else {
 				// Unused slots are filled with seven spaces so the source always starts at byte
 				// 62.
-				System.arraycopy(StringUtils.genFixStr("",7, ' ', false).getBytes(), 0, rstBytes, position, 7);
-				position += 7;
+				System.arraycopy(StringUtils.genFixStr("",fbCodeFixLen, ' ', false).getBytes(), 0, rstBytes, position, fbCodeFixLen);
+				position += fbCodeFixLen;
 			}
 		}
 		System.arraycopy(srcMessage, 0, rstBytes, position, srcMessage.length);
