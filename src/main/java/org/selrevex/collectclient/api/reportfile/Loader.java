@@ -29,10 +29,9 @@ public class Loader {
 		InputStream in = null;
 		if ( null != inConfPath) {
 			//文件地址格式转换，主要解决Windows地址语法
-			String cofnigPath = inConfPath;
 			// Backslashes become forward slashes so the trailing-slash check and the joins below
 			// also work on Windows paths, e.g. "C:\conf\" becomes "C:/conf/".
-			configPathFormat = cofnigPath.replace("\\", "/");
+			configPathFormat = inConfPath.replace("\\", "/");
 			String filePath = null;
 			// Adds a "/" only when the directory lacks one, so "/conf" and "/conf/" both give
 			// "/conf/parameters.properties".
@@ -91,8 +90,7 @@ public class Loader {
 		String filePath = "";
 		if (null != inConfPath) {
 			//文件地址格式转换，主要解决Windows地址语法
-			String cofnigPath = inConfPath;
-			String configPathFormat = cofnigPath.replace("\\", "/");
+			String configPathFormat = inConfPath.replace("\\", "/");
 			
 			if (configPathFormat.lastIndexOf("/") == (configPathFormat.length() - 1)) {
 				// A "file:" prefix and a "*.xml" wildcard select every rule file in the

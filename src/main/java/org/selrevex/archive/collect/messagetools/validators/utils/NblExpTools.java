@@ -41,7 +41,6 @@ public class NblExpTools {
 			return null;
 		}else{
 			StringTokenizer token = new StringTokenizer(exp, "+-*/%!|&()");
-			List<String> list = new ArrayList<String>();
 			while (token.hasMoreElements()) {
 				els.add(token.nextToken().trim());
 			}
