@@ -167,8 +167,8 @@ public class DefaultReportFileProcess implements IReportFileProcess {
         ReportFileValidateResult validateResult = new ReportFileValidateResult();
         
         // REC_TYPE_ID is static and shared by every instance. getValidateResult reads it to pick
-        // the message sheet, so it is cleared at the start of each call and only set again at line
-        // 531, once the header's record type has a validator.
+        // the message sheet, so it is cleared at the start of each call and only set again
+        // further down, once the header's record type has a validator.
         REC_TYPE_ID = "";
         
         String badFilePath = null;

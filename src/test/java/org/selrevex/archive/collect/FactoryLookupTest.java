@@ -19,7 +19,7 @@ import org.selrevex.collectclient.api.DefaultReportFileProcess;
 import org.selrevex.collectclient.api.reportfile.VldContextUtil;
 
 /**
- * Job 11: the decoder and validator façades of the nature, ent and comm packages look up by id.
+ * The decoder and validator façades of the nature, ent and comm packages look up by id.
  */
 public class FactoryLookupTest {
 

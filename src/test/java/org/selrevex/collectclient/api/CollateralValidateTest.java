@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 
 /**
- * Job 1 for the collateral contract records 510, 511 and 514, with the shipped configuration.
+ * Report file validation for the collateral contract records 510, 511 and 514, with the shipped configuration.
  */
 public class CollateralValidateTest extends RecordFileTest {
 

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1 for the contract records 220 to 224, with the shipped configuration: each file holds a
+ * Report file validation for the contract records 220 to 224, with the shipped configuration: each file holds a
  * good line (code HT0001) and a bad line that breaks one rule.
  */
 public class ContractValidateTest extends RecordFileTest {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1 for the enterprise base information record types 310 (template types 10 and 90), 314, 340
+ * Report file validation for the enterprise base information record types 310 (template types 10 and 90), 314, 340
  * and 350, with the shipped configuration.
  */
 public class EntBaseInfoValidateTest extends RecordFileTest {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1 for the enterprise credit agreement records 420-424, with the shipped configuration.
+ * Report file validation for the enterprise credit agreement records 420-424, with the shipped configuration.
  */
 public class EntContractValidateTest extends RecordFileTest {
 

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1 for the enterprise loan account record types 410, 411, 412, 413 and 414, with the
+ * Report file validation for the enterprise loan account record types 410, 411, 412, 413 and 414, with the
  * shipped configuration.
  */
 public class EntDcacctValidateTest extends RecordFileTest {

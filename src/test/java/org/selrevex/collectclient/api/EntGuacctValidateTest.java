@@ -3,7 +3,7 @@ package org.selrevex.collectclient.api;
 import org.junit.Test;
 
 /**
- * Job 1 for the enterprise guarantee account records 440-444, with the shipped configuration.
+ * Report file validation for the enterprise guarantee account records 440-444, with the shipped configuration.
  */
 public class EntGuacctValidateTest extends RecordFileTest {
 

@@ -3,7 +3,7 @@ package org.selrevex.collectclient.api;
 import org.junit.Test;
 
 /**
- * Job 1 for the maximum guarantee contract records 520-524, with the shipped configuration.
+ * Report file validation for the maximum guarantee contract records 520-524, with the shipped configuration.
  */
 public class EntHgucontractValidateTest extends RecordFileTest {
 

@@ -22,7 +22,7 @@ import org.selrevex.collectclient.api.feedback.counter.FeedackFileRecordCounter;
 import org.selrevex.collectclient.api.tools.Code2MsgTransfer;
 
 /**
- * Jobs 4 to 8: decrypt and unzip, validate, analyse and count a feedback file, and turn its codes into messages.
+ * Decrypt and unzip, validate, analyse and count a feedback file, and turn its codes into messages.
  * The flag 2 and 3 feedback files are the .bad files report validation writes with badFileType 1.
  */
 public class FeedbackFileTest {

@@ -12,7 +12,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * Job 1 for the financial statements 610 to 654, with the shipped configuration. Each file in
+ * Report file validation for the financial statements 610 to 654, with the shipped configuration. Each file in
  * src/test/resources/fin holds one good line first and then the bad lines.
  */
 public class FinancialStatementValidateTest extends RecordFileTest {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1 for the guarantee account records 230 to 234, with the shipped configuration: each file
+ * Report file validation for the guarantee account records 230 to 234, with the shipped configuration: each file
  * holds a good line (code DB0001) and a bad line that breaks one rule.
  */
 public class GuacctValidateTest extends RecordFileTest {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1 for the natural-person records 114, 120, 130, 134 and 140, with the shipped configuration.
+ * Report file validation for the natural-person records 114, 120, 130, 134 and 140, with the shipped configuration.
  */
 public class NaturalPersonInfoValidateTest extends RecordFileTest {
 

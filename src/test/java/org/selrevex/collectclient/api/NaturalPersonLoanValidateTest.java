@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 
 /**
- * Job 1 for the natural-person loan account records 210 to 215, with the shipped configuration.
+ * Report file validation for the natural-person loan account records 210 to 215, with the shipped configuration.
  */
 public class NaturalPersonLoanValidateTest extends RecordFileTest {
 

@@ -14,7 +14,7 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.rules.TemporaryFolder;
 
-/** Base of the job 1 tests: validates copies of the test files with the shipped configuration. */
+/** Base of the report file validation tests: validates copies of the test files with the shipped configuration. */
 public abstract class RecordFileTest {
 
 	@Rule

@@ -35,7 +35,7 @@ import org.selrevex.collectclient.api.tools.SecureUtil;
 import org.selrevex.collectclient.api.utils.SM4Util;
 
 /**
- * Jobs 2 and 3: keeping the correct records (processType 2) and compressing and encrypting a report file
+ * Keeping the correct records (processType 2) and compressing and encrypting a report file
  * with SM4 or SM2+SM4, with the shipped configuration.
  */
 public class ReportFileEncryptTest {

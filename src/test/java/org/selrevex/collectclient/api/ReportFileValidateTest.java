@@ -9,7 +9,7 @@ import java.io.File;
 import org.junit.Test;
 
 /**
- * Job 1 for record type 110 and the file-level checks, with the shipped configuration.
+ * Report file validation for record type 110 and the file-level checks, with the shipped configuration.
  */
 public class ReportFileValidateTest extends RecordFileTest {
 

@@ -26,7 +26,7 @@ import org.selrevex.collectclient.api.DefaultReportFileProcess;
 import org.selrevex.collectclient.api.ReportFileValidateResult;
 
 /**
- * Job 10: the TimerTasks CacheFactory and ValidatorLoader reload a changed dictionary and a changed rule file of a
+ * The TimerTasks CacheFactory and ValidatorLoader reload a changed dictionary and a changed rule file of a
  * copy of the shipped configuration, and the next validation follows them.
  */
 public class ReloadTest {
