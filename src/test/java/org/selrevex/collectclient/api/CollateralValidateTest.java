@@ -19,14 +19,14 @@ public class CollateralValidateTest extends RecordFileTest {
 	@Test
 	public void eachTypePassesTheGoodLineAndReportsTheBadOne() throws Exception {
 		for (String[] c : CASES) {
-			assertSecondLineFails("ent2", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
+			assertSecondLineFails("ent", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
 		}
 	}
 
 	@Test
 	public void certRuleOnlyForOrganisationsAndRulesOnListItems() throws Exception {
 		// a natural person debtor with a resident ID, a contract with pledged rights (ImpInf), then a bad ValDate in the second mortgage item (PleInf)
-		ReportFileValidateResult r = validate("ent2", "B10000000000012024060151000020.txt");
+		ReportFileValidateResult r = validate("ent", "B10000000000012024060151000020.txt");
 
 		assertEquals(2, r.getSuccessRecordNum());
 		assertEquals(1, r.getErrorRecordNum());

@@ -13,7 +13,7 @@ public class ContractValidateTest extends RecordFileTest {
 
 	/** Validates the type's test file and checks one success, one error with only the given tag and code. */
 	private void check(String type, String tag, String code, String message) throws Exception {
-		ReportFileValidateResult r = assertSecondLineFails("np2", "B100000000000120240601" + type + "00010.txt", tag, code);
+		ReportFileValidateResult r = assertSecondLineFails("ntr", "B100000000000120240601" + type + "00010.txt", tag, code);
 		String bad = read(r.getBadFilePath());
 		assertTrue(type, bad.contains(":" + message));
 		assertFalse(type, bad.contains("HT0001"));
@@ -27,7 +27,7 @@ public class ContractValidateTest extends RecordFileTest {
 	/** A non-numeric amount gets the amount's code, not the unparsable-record code ABR000. */
 	@Test
 	public void contractNormalRejectsNonNumericCreditLimit() throws Exception {
-		ReportFileValidateResult r = assertSecondLineFails("np2", "B10000000000012024060122000020.txt", "CreditLim", "ABR313");
+		ReportFileValidateResult r = assertSecondLineFails("ntr", "B10000000000012024060122000020.txt", "CreditLim", "ABR313");
 		assertTrue(read(r.getBadFilePath()).contains(":授信额度应为不小于0的数值"));
 	}
 
@@ -55,7 +55,7 @@ public class ContractValidateTest extends RecordFileTest {
 	/** A required element left out entirely is reported like an empty one. */
 	@Test
 	public void contractDeleteAllRejectsMissingRecordCode() throws Exception {
-		ReportFileValidateResult r = assertSecondLineFails("np2", "B10000000000012024060122400020.txt", "DelRecCode", "ABR356");
+		ReportFileValidateResult r = assertSecondLineFails("ntr", "B10000000000012024060122400020.txt", "DelRecCode", "ABR356");
 		assertTrue(read(r.getBadFilePath()).contains(":待删除业务标识码不能为空"));
 	}
 }

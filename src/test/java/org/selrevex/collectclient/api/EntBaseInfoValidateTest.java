@@ -14,16 +14,16 @@ public class EntBaseInfoValidateTest extends RecordFileTest {
 
 	@Test
 	public void eachTypeKeepsTheGoodLineAndReportsTheBadOne() throws Exception {
-		assertSecondLineFails("ent1", "B10000000000012024060131000010.txt", "EntCertNum", "ABR456");
-		assertSecondLineFails("ent1", "B10000000000012024060131000020.txt", "SharHodInf", "ABR466");
-		assertSecondLineFails("ent1", "B10000000000012024060131400010.txt", "EntCertType", "ABR474");
-		assertSecondLineFails("ent1", "B10000000000012024060134000010.txt", "OthEntCertNum", "ABR489");
-		assertSecondLineFails("ent1", "B10000000000012024060135000010.txt", "AssoType", "ABR506");
+		assertSecondLineFails("ent", "B10000000000012024060131000010.txt", "EntCertNum", "ABR456");
+		assertSecondLineFails("ent", "B10000000000012024060131000020.txt", "SharHodInf", "ABR466");
+		assertSecondLineFails("ent", "B10000000000012024060131400010.txt", "EntCertType", "ABR474");
+		assertSecondLineFails("ent", "B10000000000012024060134000010.txt", "OthEntCertNum", "ABR489");
+		assertSecondLineFails("ent", "B10000000000012024060135000010.txt", "AssoType", "ABR506");
 	}
 
 	@Test
 	public void enterpriseRulesReachListItemsGuardAmountsAndNeedTheCertNumber() throws Exception {
-		ReportFileValidateResult r = validate("ent1", "B10000000000012024060131000030.txt");
+		ReportFileValidateResult r = validate("ent", "B10000000000012024060131000030.txt");
 		assertEquals(4, r.getFileRecordNum());
 		assertEquals(1, r.getSuccessRecordNum());
 		assertEquals(3, r.getErrorRecordNum());

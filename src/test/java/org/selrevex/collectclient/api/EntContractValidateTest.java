@@ -23,14 +23,14 @@ public class EntContractValidateTest extends RecordFileTest {
 	@Test
 	public void eachTypePassesTheGoodLineAndReportsTheBadOne() throws Exception {
 		for (String[] c : CASES) {
-			assertSecondLineFails("ent2", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
+			assertSecondLineFails("ent", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
 		}
 	}
 
 	@Test
 	public void anAmountThatIsNoNumberGetsItsFormatCodeNotABR000() throws Exception {
 		// CreditLim "5,000,000", then "0"
-		ReportFileValidateResult r = validate("ent2", "B10000000000012024060142000020.txt");
+		ReportFileValidateResult r = validate("ent", "B10000000000012024060142000020.txt");
 
 		assertEquals(0, r.getSuccessRecordNum());
 		assertEquals(2, r.getErrorRecordNum());

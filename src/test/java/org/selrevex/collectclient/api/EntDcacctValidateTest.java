@@ -14,16 +14,16 @@ public class EntDcacctValidateTest extends RecordFileTest {
 
 	@Test
 	public void eachTypeKeepsTheGoodLineAndReportsTheBadOne() throws Exception {
-		assertSecondLineFails("ent1", "B10000000000012024060141000010.txt", "RltRepymtInf", "ABR529");
-		assertSecondLineFails("ent1", "B10000000000012024060141100010.txt", "NwBnesCode", "ABR552");
-		assertSecondLineFails("ent1", "B10000000000012024060141200010.txt", "AcctBal", "ABR572");
-		assertSecondLineFails("ent1", "B10000000000012024060141300010.txt", "DelEndDate", "ABR584");
-		assertSecondLineFails("ent1", "B10000000000012024060141400010.txt", "InfRecType", "ABR590");
+		assertSecondLineFails("ent", "B10000000000012024060141000010.txt", "RltRepymtInf", "ABR529");
+		assertSecondLineFails("ent", "B10000000000012024060141100010.txt", "NwBnesCode", "ABR552");
+		assertSecondLineFails("ent", "B10000000000012024060141200010.txt", "AcctBal", "ABR572");
+		assertSecondLineFails("ent", "B10000000000012024060141300010.txt", "DelEndDate", "ABR584");
+		assertSecondLineFails("ent", "B10000000000012024060141400010.txt", "InfRecType", "ABR590");
 	}
 
 	@Test
 	public void accountRulesGuardAmountsAndCheckListsAndTheBorrowerId() throws Exception {
-		ReportFileValidateResult r = validate("ent1", "B10000000000012024060141000020.txt");
+		ReportFileValidateResult r = validate("ent", "B10000000000012024060141000020.txt");
 		assertEquals(6, r.getFileRecordNum());
 		assertEquals(1, r.getSuccessRecordNum());
 		assertEquals(5, r.getErrorRecordNum());

@@ -19,7 +19,7 @@ public class EntGuacctValidateTest extends RecordFileTest {
 	@Test
 	public void eachTypePassesTheGoodLineAndReportsTheBadOne() throws Exception {
 		for (String[] c : CASES) {
-			assertSecondLineFails("ent2", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
+			assertSecondLineFails("ent", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
 		}
 	}
 }

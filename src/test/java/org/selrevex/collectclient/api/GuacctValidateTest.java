@@ -13,7 +13,7 @@ public class GuacctValidateTest extends RecordFileTest {
 
 	/** Validates the type's test file and checks one success, one error with only the given tag and code. */
 	private void check(String type, String tag, String code, String message) throws Exception {
-		ReportFileValidateResult r = assertSecondLineFails("np2", "B100000000000120240601" + type + "00010.txt", tag, code);
+		ReportFileValidateResult r = assertSecondLineFails("ntr", "B100000000000120240601" + type + "00010.txt", tag, code);
 		String bad = read(r.getBadFilePath());
 		assertTrue(type, bad.contains(":" + message));
 		assertFalse(type, bad.contains("DB0001"));

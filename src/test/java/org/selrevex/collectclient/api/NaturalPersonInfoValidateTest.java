@@ -20,14 +20,14 @@ public class NaturalPersonInfoValidateTest extends RecordFileTest {
 				{ "134", "IDNum", "ABR166" },		// resident ID with a wrong check digit
 				{ "140", "OthIDNum", "ABR180" } };	// other certificate number empty
 		for (String[] c : cases) {
-			assertSecondLineFails("np1", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
+			assertSecondLineFails("ntr", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
 		}
 	}
 
 	/** An identifying code missing as an element is reported like an empty one. */
 	@Test
 	public void absentAndEmptyIdentifyingCodesGiveTheSameCode() throws Exception {
-		ReportFileValidateResult r = validate("np1", "B10000000000012024060111400020.txt");
+		ReportFileValidateResult r = validate("ntr", "B10000000000012024060111400020.txt");
 		assertEquals(1, r.getSuccessRecordNum());
 		assertEquals(2, r.getErrorRecordNum());
 		assertEquals("记录2: IDNum-ABR115:证件号码不能为空", r.getErrorReason());

@@ -22,7 +22,7 @@ public class NaturalPersonLoanValidateTest extends RecordFileTest {
 				{ "214", "InfRecType", "ABR271" },		// record type 215 in a 214 file
 				{ "215", "Month", "ABR287" } };			// month 13
 		for (String[] c : cases) {
-			assertSecondLineFails("np1", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
+			assertSecondLineFails("ntr", "B100000000000120240601" + c[0] + "00010.txt", c[1], c[2]);
 		}
 	}
 
@@ -33,7 +33,7 @@ public class NaturalPersonLoanValidateTest extends RecordFileTest {
 	 */
 	@Test
 	public void brokenValuesReportOnlyTheirOwnRule() throws Exception {
-		ReportFileValidateResult r = validate("np1", "B10000000000012024060121000020.txt");
+		ReportFileValidateResult r = validate("ntr", "B10000000000012024060121000020.txt");
 		assertEquals(3, r.getErrorRecordNum());
 		String bad = read(r.getBadFilePath());
 		assertTrue(!bad.contains("ABR000"));
