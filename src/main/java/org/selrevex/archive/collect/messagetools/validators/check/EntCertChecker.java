@@ -74,8 +74,8 @@ public class EntCertChecker <V,L,R>  extends AbstractChecker<V,L,R> {
         String vStr =null;
         String dCertType = null;
         String dCertNum = null;
-        // With certType null or blank, v is the bean, and type and number are read through its getters. If
-        // either is null the check passes.
+        // With certType null or blank, v is the bean, and type and number are read through its
+        // getters. If either is null the check passes.
         if(certType==null || certType.trim().equals("")) {
             try {
                 Object typeObj = typeMethod.invoke(v, null);
