@@ -8,6 +8,9 @@ import org.selrevex.archive.common.utils.StringUtils;
 
 public class FirstFbMsgUtils {
 	
+	/**
+	 * Encodes s in the feedback charset into exactly len bytes: whole characters only, then spaces.
+	 */
 	private static byte[] toGbFixBytes(String s, int len) {
 		byte[] out = new byte[len];
 		Arrays.fill(out, (byte) ' ');

@@ -41,8 +41,8 @@ public class ValidatorBulider {
 	private final List<FieldValidator> allFieldValidator = new ArrayList<FieldValidator>();
 
 	/**
-	 * Every bulid call on this shared instance adds to the same
-	 * ConditionsCache, so rule ids from all builds share one namespace.
+	 * Every bulid call on this shared instance adds to the same ConditionsCache, so rule ids from
+	 * all builds share one namespace.
 	 */
 	private static final ValidatorBulider bulider = new ValidatorBulider();
 	
