@@ -124,7 +124,10 @@ public class FeedbackFileTest {
 		assertEquals(headErr.getErrorReason(), 1, headErr.getValidateResult());
 		assertEquals(1, headErr.getFileRecordNum());
 
-		FeedbackFileValidateResult bodyErr = validator.validate(feedbackOf("B10000000000012024060111000010.txt", '3'));
+		File bodyFb = feedbackOf("B10000000000012024060111000010.txt", '3');
+		// The head ends with the count of records that passed (two) and of feedback records (one).
+		assertTrue(read(bodyFb), read(bodyFb).split("\r\n")[0].endsWith("00000020000001"));
+		FeedbackFileValidateResult bodyErr = validator.validate(bodyFb);
 		assertEquals(bodyErr.getErrorReason(), 1, bodyErr.getValidateResult());
 		assertEquals(1, bodyErr.getSuccessRecordNum());
 	}

@@ -44,9 +44,9 @@ public class CreateFeedbackFileII {
 		 * 加载库
 		 */
 		long allFbCount = 0L;
-		// Only the check counts are filled from taskInfo below. The load counts keep 0 in this
-		// method, so each header reports a right count of 0000000 and allFbCount equals
-		// checkFbCount.
+		// Only the check counts are filled from taskInfo below, and the records that passed the
+		// check are the right ones. The other load counts keep 0 in this method, so allFbCount
+		// equals checkFbCount.
 		long loadRightCount = 0L;
 		long reCount = 0L;
 		long loadErrCount = 0L;
@@ -78,6 +78,7 @@ public class CreateFeedbackFileII {
 			checkFbCount = taskInfo.getFbCount();
 			checkErrCount = taskInfo.getErrCount();
 			checkRightCount = taskInfo.getSuccCount();
+			loadRightCount = checkRightCount;
 			reCount = taskInfo.getRecCount();
 			// A file that passed the file-level check with no feedback records gets no feedback
 			// file. This return happens before badFilePath is validated.
