@@ -169,8 +169,11 @@ public class LegCertPassChecker<V, L, R> extends AbstractChecker<V, L, R> {
 			sum += PCC_ci_position.indexOf(code.charAt(i)) * PCC_wi[i];
 		}
 		// Example: a sum of 200 gives 200 % 97 + 1 = 7, so the last two characters must read "07".
-		// Non-digit check characters make Integer.valueOf throw NumberFormatException.
+		// Check characters other than two digits fail the check.
 		int cb2 = sum % 97 + 1;// 计算出的校验码
+		if (!code.substring(14, 16).matches("^[0-9]{2}$")) {
+			return false;
+		}
 		int sl2 = Integer.valueOf(code.substring(14, 16));// 输入的校验位
 		boolean rst = cb2 == sl2 ? true : false;
 		return rst;
