@@ -68,17 +68,17 @@ public class DateUtils {
 	public static String getDatePath(Date date) {
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);
-		// Calendar.MONTH is zero-based and the day is not padded. On Unix, March 5 2024 gives
-		// 2024/2/5, using the platform separator.
-		return Paths.get(String.valueOf(calendar.get(Calendar.YEAR)),String.valueOf(calendar.get(Calendar.MONTH)),String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))).toString();
+		// Calendar.MONTH is zero-based, hence the + 1; month and day are not padded. On Unix, March 5
+		// 2024 gives 2024/3/5, using the platform separator.
+		return Paths.get(String.valueOf(calendar.get(Calendar.YEAR)),String.valueOf(calendar.get(Calendar.MONTH) + 1),String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))).toString();
 	}
 
 	public static String getDatePathByDefaultFormat(String datestr) {
 		Date date = getDateDefaultFromat(datestr);
 		Calendar calendar = Calendar.getInstance();
 		calendar.setTime(date);
-		// Same layout as getDatePath: "20240105" becomes 2024/0/5 on Unix.
-		return Paths.get(String.valueOf(calendar.get(Calendar.YEAR)),String.valueOf(calendar.get(Calendar.MONTH)),String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))).toString();
+		// Same layout as getDatePath: "20240105" becomes 2024/1/5 on Unix.
+		return Paths.get(String.valueOf(calendar.get(Calendar.YEAR)),String.valueOf(calendar.get(Calendar.MONTH) + 1),String.valueOf(calendar.get(Calendar.DAY_OF_MONTH))).toString();
 	}
 
 
