@@ -1,5 +1,7 @@
 package org.selrevex.archive.common.serialize.json;
 
+import java.io.DataInput;
+import java.io.DataInputStream;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +46,9 @@ public class JacksonObjectInput implements ObjectInput {
 	}
 
 	public <T> T readObject(Class<T> cls) throws IOException, ClassNotFoundException {
-		return Jackson.getObjectMapper().readValue(inputstream, cls);
+		// Read through DataInput the parser takes one byte at a time and leaves the stream open, so
+		// the values after the object are still there for the next read.
+		return Jackson.getObjectMapper().readValue((DataInput) new DataInputStream(inputstream), cls);
 	}
 
 }

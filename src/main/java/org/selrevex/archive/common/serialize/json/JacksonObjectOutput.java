@@ -3,6 +3,8 @@ package org.selrevex.archive.common.serialize.json;
 import java.io.IOException;
 import java.io.OutputStream;
 
+import com.fasterxml.jackson.core.JsonGenerator;
+
 import org.selrevex.archive.common.serialize.ObjectOutput;
 
 /**
@@ -47,8 +49,8 @@ public class JacksonObjectOutput implements ObjectOutput {
 	}
 
 	public void writeObject(Object obj) throws IOException {
-		// With default mapper settings, Jackson closes the target stream after writing.
-		Jackson.getObjectMapper().writeValue(outputstream, obj);
+		// The stream is left open, so further values can follow the object.
+		Jackson.getObjectMapper().writer().without(JsonGenerator.Feature.AUTO_CLOSE_TARGET).writeValue(outputstream, obj);
 	}
 
 }
