@@ -46,7 +46,7 @@ public class JacksonObjectInput implements ObjectInput {
 	}
 
 	public <T> T readObject(Class<T> cls) throws IOException, ClassNotFoundException {
-		// Read through DataInput the parser takes one byte at a time and leaves the stream open, so
+		// Read through DataInput, the parser takes one byte at a time and leaves the stream open, so
 		// the values after the object are still there for the next read.
 		return Jackson.getObjectMapper().readValue((DataInput) new DataInputStream(inputstream), cls);
 	}
